@@ -1,0 +1,93 @@
+package com.norrano.sms.dc.sql2java;
+
+import java.util.Comparator;
+
+/**
+ * Orders SmTbWeekDiscountBean objects by one column chosen by iType, from 0 to 6. Any other iType
+ * is accepted here and only fails on the first compare.
+ */
+public class SmTbWeekDiscountComparator 
+implements Comparator
+{
+	private int iType;
+	private boolean bReverse;	
+
+	public SmTbWeekDiscountComparator(int iType)			{ this (iType, false); }
+	public SmTbWeekDiscountComparator(int iType, boolean bReverse)	{ this.iType=iType; this.bReverse=bReverse; }
+
+	public int compare(Object pObj1, Object pObj2) 
+	{
+		// The Comparator is raw, so any other object type fails here with ClassCastException
+		// rather than at compile time.
+		SmTbWeekDiscountBean bean1 = (SmTbWeekDiscountBean)pObj1;
+		SmTbWeekDiscountBean bean2 = (SmTbWeekDiscountBean)pObj2;
+		int iReturn = 0;
+
+		switch (iType) 
+		{
+			case 0: // dis_seq
+
+				// In every case a null value sorts before any non-null value, and two nulls
+				// compare equal.
+				if (bean1.getDisSeq()==null && bean2.getDisSeq()!=null) { iReturn = -1; }				
+				else if (bean1.getDisSeq()==null && bean2.getDisSeq()==null) { iReturn = 0; }				
+				else if (bean1.getDisSeq()!=null && bean2.getDisSeq()==null) { iReturn = 1; }				
+				else { iReturn = bean1.getDisSeq().compareTo(bean2.getDisSeq()); }
+				break;
+
+			case 1: // prd_id
+
+				if (bean1.getPrdId()==null && bean2.getPrdId()!=null) { iReturn = -1; }				
+				else if (bean1.getPrdId()==null && bean2.getPrdId()==null) { iReturn = 0; }				
+				else if (bean1.getPrdId()!=null && bean2.getPrdId()==null) { iReturn = 1; }				
+				else { iReturn = bean1.getPrdId().compareTo(bean2.getPrdId()); }
+				break;
+
+			case 2: // dis_price
+
+				if (bean1.getDisPrice()==null && bean2.getDisPrice()!=null) { iReturn = -1; }				
+				else if (bean1.getDisPrice()==null && bean2.getDisPrice()==null) { iReturn = 0; }				
+				else if (bean1.getDisPrice()!=null && bean2.getDisPrice()==null) { iReturn = 1; }				
+				else { iReturn = bean1.getDisPrice().compareTo(bean2.getDisPrice()); }
+				break;
+
+			case 3: // prd_total
+
+				if (bean1.getPrdTotal()==null && bean2.getPrdTotal()!=null) { iReturn = -1; }				
+				else if (bean1.getPrdTotal()==null && bean2.getPrdTotal()==null) { iReturn = 0; }				
+				else if (bean1.getPrdTotal()!=null && bean2.getPrdTotal()==null) { iReturn = 1; }				
+				else { iReturn = bean1.getPrdTotal().compareTo(bean2.getPrdTotal()); }
+				break;
+
+			case 4: // prd_current_total
+
+				if (bean1.getPrdCurrentTotal()==null && bean2.getPrdCurrentTotal()!=null) { iReturn = -1; }				
+				else if (bean1.getPrdCurrentTotal()==null && bean2.getPrdCurrentTotal()==null) { iReturn = 0; }				
+				else if (bean1.getPrdCurrentTotal()!=null && bean2.getPrdCurrentTotal()==null) { iReturn = 1; }				
+				else { iReturn = bean1.getPrdCurrentTotal().compareTo(bean2.getPrdCurrentTotal()); }
+				break;
+
+			case 5: // start_date
+
+				if (bean1.getStartDate()==null && bean2.getStartDate()!=null) { iReturn = -1; }				
+				else if (bean1.getStartDate()==null && bean2.getStartDate()==null) { iReturn = 0; }				
+				else if (bean1.getStartDate()!=null && bean2.getStartDate()==null) { iReturn = 1; }				
+				else { iReturn = bean1.getStartDate().compareTo(bean2.getStartDate()); }
+				break;
+
+			case 6: // end_date
+
+				if (bean1.getEndDate()==null && bean2.getEndDate()!=null) { iReturn = -1; }				
+				else if (bean1.getEndDate()==null && bean2.getEndDate()==null) { iReturn = 0; }				
+				else if (bean1.getEndDate()!=null && bean2.getEndDate()==null) { iReturn = 1; }				
+				else { iReturn = bean1.getEndDate().compareTo(bean2.getEndDate()); }
+				break;
+
+			default:
+				throw new IllegalArgumentException("Type passed for the field is not supported");
+		}
+
+		// Reversing negates every result, so nulls move to the end as well.
+		return bReverse? (-1*iReturn):iReturn;
+	}
+}
