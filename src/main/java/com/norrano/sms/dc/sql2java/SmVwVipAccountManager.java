@@ -181,7 +181,7 @@ public class SmVwVipAccountManager {
     }
 
     public SmVwVipAccountBean[] loadByWhere(String where, int[] fields) throws SQLException {
-        return loadByWhere(where, null, 1, -1);
+        return loadByWhere(where, fields, 1, -1);
     }
 
     public SmVwVipAccountBean[] loadByWhere(String where, int[] fields, int start, int num) throws SQLException {

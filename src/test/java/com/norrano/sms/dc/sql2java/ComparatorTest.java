@@ -78,4 +78,19 @@ public class ComparatorTest {
 	public void properties() {
 		assertSorts(SysTbPropertiesComparator::new, 0, v -> { SysTbPropertiesBean b = new SysTbPropertiesBean(); b.setIdx(v); return b; }, 1, 3);
 	}
+
+	@Test
+	public void saleItemLog() {
+		assertSorts(SmTbSaleItemLogComparator::new, 0, v -> { SmTbSaleItemLogBean b = new SmTbSaleItemLogBean(); b.setIdx(v); return b; }, 1, 3);
+	}
+
+	@Test
+	public void weekDiscount() {
+		assertSorts(SmTbWeekDiscountComparator::new, 6, v -> { SmTbWeekDiscountBean b = new SmTbWeekDiscountBean(); b.setEndDate(v); return b; }, new Date(1000), new Date(2000));
+	}
+
+	@Test
+	public void vipAccountView() {
+		assertSorts(SmVwVipAccountComparator::new, 20, v -> { SmVwVipAccountBean b = new SmVwVipAccountBean(); b.setRoleType(v); return b; }, "admin", "vip");
+	}
 }
