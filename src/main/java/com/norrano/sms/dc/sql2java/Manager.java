@@ -51,29 +51,26 @@ public class Manager {
 	 * Closes the connection; null is ignored.
 	 */
 	public void releaseConnection(Connection c) {
-		if (c == null) return;
-		try {
-			c.close();
-		} catch (SQLException e) {
-			log("Could not close connection: " + e.getMessage());
-		}
+		closeQuietly(c);
 	}
 
 	public void close(Statement s) {
-		if (s == null) return;
-		try {
-			s.close();
-		} catch (SQLException e) {
-			log("Could not close statement: " + e.getMessage());
-		}
+		closeQuietly(s);
 	}
 
 	public void close(ResultSet rs) {
-		if (rs == null) return;
+		closeQuietly(rs);
+	}
+
+	/**
+	 * Closes a connection, statement or result set, logging rather than throwing a failure.
+	 */
+	private void closeQuietly(AutoCloseable resource) {
+		if (resource == null) return;
 		try {
-			rs.close();
-		} catch (SQLException e) {
-			log("Could not close result set: " + e.getMessage());
+			resource.close();
+		} catch (Exception e) {
+			log("Could not close " + resource + ": " + e.getMessage());
 		}
 	}
 
