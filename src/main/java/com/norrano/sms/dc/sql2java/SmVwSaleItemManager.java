@@ -533,7 +533,7 @@ public class SmVwSaleItemManager {
                 _sql.append("name").append("=?");
             }
 
-            _sql.append("");
+            _sql.append(" WHERE sm_vw_sale_item.item_seq=?");
             ps = c.prepareStatement(_sql.toString(),
                     ResultSet.TYPE_SCROLL_INSENSITIVE,
                     ResultSet.CONCUR_READ_ONLY);
@@ -613,6 +613,8 @@ public class SmVwSaleItemManager {
             }
 
             if(_dirtyCount != 0){
+                _dirtyCount++;
+                Manager.setLong(ps, _dirtyCount, pObject.getItemSeq());
                 ps.executeUpdate();
                 pObject.resetIsModified();
                 afterUpdate(pObject);

@@ -869,7 +869,7 @@ public class SmVwVipAccountManager {
                     _sql.append("description").append("=?");
                 }
 
-                _sql.append("");
+                _sql.append(" WHERE sm_vw_vip_account.sm_vip_seq=?");
                 ps = c.prepareStatement(_sql.toString(), ResultSet.TYPE_SCROLL_INSENSITIVE,
                         ResultSet.CONCUR_READ_ONLY);
 
@@ -1001,6 +1001,8 @@ public class SmVwVipAccountManager {
                 }
 
                 if (_dirtyCount != 0) {
+                    _dirtyCount++;
+                    Manager.setLong(ps, _dirtyCount, pObject.getSmVipSeq());
                     ps.executeUpdate();
                     pObject.resetIsModified();
                     afterUpdate(pObject);

@@ -22,8 +22,7 @@ public class SmVwSaleItemManagerTest {
 		if (productKey != null) SmTbProductManager.getInstance().deleteByPrimaryKey(productKey);
 	}
 
-	@Test
-	public void readsSaleItemsWithTheirProductName() throws SQLException {
+	private void saveTwoItems() throws SQLException {
 		SmTbProductBean product = SmTbProductManager.getInstance().createSmTbProductBean();
 		product.setName("Oolong");
 		productKey = SmTbProductManager.getInstance().save(product).getPrdId();
@@ -34,6 +33,11 @@ public class SmVwSaleItemManagerTest {
 			item.setCount(count);
 			SmTbSaleItemManager.getInstance().save(item);
 		}
+	}
+
+	@Test
+	public void readsSaleItemsWithTheirProductName() throws SQLException {
+		saveTwoItems();
 
 		SmVwSaleItemManager view = SmVwSaleItemManager.getInstance();
 		String where = "WHERE sale_id = " + SALE + " ORDER BY count";
@@ -44,5 +48,19 @@ public class SmVwSaleItemManagerTest {
 		assertEquals(Long.valueOf(2), names[0].getCount());
 		assertEquals("Oolong", names[0].getName());
 		assertFalse(names[0].isPrdIdInitialized());
+	}
+
+	@Test
+	public void saveChangesOnlyTheLoadedItem() throws SQLException {
+		saveTwoItems();
+		SmVwSaleItemManager view = SmVwSaleItemManager.getInstance();
+		String where = "WHERE sale_id = " + SALE + " ORDER BY count";
+		SmVwSaleItemBean first = view.loadByWhere(where)[0];
+		first.setCount(5L);
+		view.save(first);
+
+		SmVwSaleItemBean[] items = view.loadByWhere(where);
+		assertEquals(Long.valueOf(2), items[0].getCount());
+		assertEquals(Long.valueOf(5), items[1].getCount());
 	}
 }

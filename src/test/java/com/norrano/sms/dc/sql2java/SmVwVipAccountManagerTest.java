@@ -16,6 +16,7 @@ import org.junit.Test;
 public class SmVwVipAccountManagerTest {
 
 	private Long accountKey;
+	private Long otherKey;
 
 	private static void execute(String sql, Object... values) throws SQLException {
 		try (Connection c = Manager.getInstance().getConnection(); PreparedStatement ps = c.prepareStatement(sql)) {
@@ -24,19 +25,26 @@ public class SmVwVipAccountManagerTest {
 		}
 	}
 
+	private static Long saveAccountWithGroup(String username) throws SQLException {
+		SmTbVipAccountBean account = SmTbVipAccountManager.getInstance().createSmTbVipAccountBean();
+		account.setUsername(username);
+		Long key = SmTbVipAccountManager.getInstance().save(account).getSmVipSeq();
+		execute("INSERT INTO sm_tb_account_group (role_type, user_id, description) VALUES (?, ?, ?)", "VIP", key, "test group");
+		return key;
+	}
+
 	@After
 	public void removeRows() throws SQLException {
-		if (accountKey == null) return;
-		SmTbVipAccountManager.getInstance().deleteByPrimaryKey(accountKey);
-		execute("DELETE FROM sm_tb_account_group WHERE user_id = ?", accountKey);
+		for (Long key : new Long[] { accountKey, otherKey }) {
+			if (key == null) continue;
+			SmTbVipAccountManager.getInstance().deleteByPrimaryKey(key);
+			execute("DELETE FROM sm_tb_account_group WHERE user_id = ?", key);
+		}
 	}
 
 	@Test
 	public void readsAccountsWithTheirGroup() throws SQLException {
-		SmTbVipAccountBean account = SmTbVipAccountManager.getInstance().createSmTbVipAccountBean();
-		account.setUsername("vip-view-test");
-		accountKey = SmTbVipAccountManager.getInstance().save(account).getSmVipSeq();
-		execute("INSERT INTO sm_tb_account_group (role_type, user_id, description) VALUES (?, ?, ?)", "VIP", accountKey, "test group");
+		accountKey = saveAccountWithGroup("vip-view-test");
 
 		SmVwVipAccountManager view = SmVwVipAccountManager.getInstance();
 		String where = "WHERE sm_vip_seq = " + accountKey;
@@ -51,5 +59,18 @@ public class SmVwVipAccountManagerTest {
 		template.setRoleType("VIP");
 		template.setUserId(accountKey);
 		assertEquals(1, view.countUsingTemplate(template));
+	}
+
+	@Test
+	public void saveChangesOnlyTheLoadedAccount() throws SQLException {
+		accountKey = saveAccountWithGroup("vip-view-test");
+		otherKey = saveAccountWithGroup("vip-view-other");
+		SmVwVipAccountManager view = SmVwVipAccountManager.getInstance();
+		SmVwVipAccountBean account = view.loadByWhere("WHERE sm_vip_seq = " + accountKey)[0];
+		account.setUsername("vip-view-renamed");
+		view.save(account);
+
+		assertEquals("vip-view-renamed", view.loadByWhere("WHERE sm_vip_seq = " + accountKey)[0].getUsername());
+		assertEquals("vip-view-other", view.loadByWhere("WHERE sm_vip_seq = " + otherKey)[0].getUsername());
 	}
 }
