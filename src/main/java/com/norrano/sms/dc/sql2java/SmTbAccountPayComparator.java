@@ -34,45 +34,45 @@ public class SmTbAccountPayComparator implements Comparator {
     int iReturn = 0;
 
     switch(iType) {
-     case 0: // index
+     case SmTbAccountPayManager.ID_INDEX:
       // Null keys sort first; for example payed values null, 3, 1 order as null, 1, 3.
       if (b1.getIndex() == null && b2.getIndex() != null) iReturn = -1;
       else if (b1.getIndex() == null && b2.getIndex() == null) iReturn = 0;
       else if (b1.getIndex() != null && b2.getIndex() == null) iReturn = 1;
       else iReturn = b1.getIndex().compareTo(b2.getIndex());
       break;
-     case 1: // user_id
+     case SmTbAccountPayManager.ID_USER_ID:
       if (b1.getUserId() == null && b2.getUserId() != null) iReturn = -1;
       else if (b1.getUserId() == null && b2.getUserId() == null) iReturn = 0;
       else if (b1.getUserId() != null && b2.getUserId() == null) iReturn = 1;
       else iReturn = b1.getUserId().compareTo(b2.getUserId());
       break;
-     case 2: // payed
+     case SmTbAccountPayManager.ID_PAYED:
       if (b1.getPayed() == null && b2.getPayed() != null) iReturn = -1;
       else if (b1.getPayed() == null && b2.getPayed() == null) iReturn = 0;
       else if (b1.getPayed() != null && b2.getPayed() == null) iReturn = 1;
       else iReturn = b1.getPayed().compareTo(b2.getPayed());
       break;
-     case 3: // create_date
+     case SmTbAccountPayManager.ID_CREATE_DATE:
       // Dates compare by millisecond value.
       if (b1.getCreateDate() == null && b2.getCreateDate() != null) iReturn = -1;
       else if (b1.getCreateDate() == null && b2.getCreateDate() == null) iReturn = 0;
       else if (b1.getCreateDate() != null && b2.getCreateDate() == null) iReturn = 1;
       else iReturn = b1.getCreateDate().compareTo(b2.getCreateDate());
       break;
-     case 4: // create_user
+     case SmTbAccountPayManager.ID_CREATE_USER:
       if (b1.getCreateUser() == null && b2.getCreateUser() != null) iReturn = -1;
       else if (b1.getCreateUser() == null && b2.getCreateUser() == null) iReturn = 0;
       else if (b1.getCreateUser() != null && b2.getCreateUser() == null) iReturn = 1;
       else iReturn = b1.getCreateUser().compareTo(b2.getCreateUser());
       break;
-     case 5: // modify_date
+     case SmTbAccountPayManager.ID_MODIFY_DATE:
       if (b1.getModifyDate() == null && b2.getModifyDate() != null) iReturn = -1;
       else if (b1.getModifyDate() == null && b2.getModifyDate() == null) iReturn = 0;
       else if (b1.getModifyDate() != null && b2.getModifyDate() == null) iReturn = 1;
       else iReturn = b1.getModifyDate().compareTo(b2.getModifyDate());
       break;
-     case 6: // modify_user
+     case SmTbAccountPayManager.ID_MODIFY_USER:
       if (b1.getModifyUser() == null && b2.getModifyUser() != null) iReturn = -1;
       else if (b1.getModifyUser() == null && b2.getModifyUser() == null) iReturn = 0;
       else if (b1.getModifyUser() != null && b2.getModifyUser() == null) iReturn = 1;

@@ -36,7 +36,7 @@ public class SmTbProductComparator implements Comparator {
 		int iReturn = 0;
 
 		switch (iType) {
-		case 0: // prdId
+		case SmTbProductManager.ID_PRD_ID:
 			// A null field sorts before any non-null value and ties with another null, e.g.
 			// ascending by prdId gives null, 3, 7. Every case below follows this pattern.
 			if (b1.getPrdId() == null && b2.getPrdId() != null) {
@@ -49,7 +49,7 @@ public class SmTbProductComparator implements Comparator {
 				iReturn = b1.getPrdId().compareTo(b2.getPrdId());
 			}
 			break;
-		case 1: // prdTypeId
+		case SmTbProductManager.ID_PRD_TYPE_ID:
 			if (b1.getPrdTypeId() == null && b2.getPrdTypeId() != null) {
 				iReturn = -1;
 			} else if (b1.getPrdTypeId() == null && b2.getPrdTypeId() == null) {
@@ -60,7 +60,7 @@ public class SmTbProductComparator implements Comparator {
 				iReturn = b1.getPrdTypeId().compareTo(b2.getPrdTypeId());
 			}
 			break;
-		case 2: // name
+		case SmTbProductManager.ID_NAME:
 			if (b1.getName() == null && b2.getName() != null) {
 				iReturn = -1;
 			} else if (b1.getName() == null && b2.getName() == null) {
@@ -72,7 +72,7 @@ public class SmTbProductComparator implements Comparator {
 				iReturn = b1.getName().compareTo(b2.getName());
 			}
 			break;
-		case 3: // price
+		case SmTbProductManager.ID_PRICE:
 			if (b1.getPrice() == null && b2.getPrice() != null) {
 				iReturn = -1;
 			} else if (b1.getPrice() == null && b2.getPrice() == null) {
@@ -83,7 +83,7 @@ public class SmTbProductComparator implements Comparator {
 				iReturn = b1.getPrice().compareTo(b2.getPrice());
 			}
 			break;
-		case 4: // priceVip
+		case SmTbProductManager.ID_PRICE_VIP:
 			if (b1.getPriceVip() == null && b2.getPriceVip() != null) {
 				iReturn = -1;
 			} else if (b1.getPriceVip() == null && b2.getPriceVip() == null) {
@@ -94,7 +94,7 @@ public class SmTbProductComparator implements Comparator {
 				iReturn = b1.getPriceVip().compareTo(b2.getPriceVip());
 			}
 			break;
-		case 5: // suplyStatus
+		case SmTbProductManager.ID_SUPLY_STATUS:
 			if (b1.getSuplyStatus() == null && b2.getSuplyStatus() != null) {
 				iReturn = -1;
 			} else if (b1.getSuplyStatus() == null
@@ -107,7 +107,7 @@ public class SmTbProductComparator implements Comparator {
 				iReturn = b1.getSuplyStatus().compareTo(b2.getSuplyStatus());
 			}
 			break;
-		case 6: // formatDesc
+		case SmTbProductManager.ID_FORMAT_DESC:
 			if (b1.getFormatDesc() == null && b2.getFormatDesc() != null) {
 				iReturn = -1;
 			} else if (b1.getFormatDesc() == null
@@ -120,7 +120,7 @@ public class SmTbProductComparator implements Comparator {
 				iReturn = b1.getFormatDesc().compareTo(b2.getFormatDesc());
 			}
 			break;
-		case 7: // detailDesc
+		case SmTbProductManager.ID_DETAIL_DESC:
 			if (b1.getDetailDesc() == null && b2.getDetailDesc() != null) {
 				iReturn = -1;
 			} else if (b1.getDetailDesc() == null
@@ -133,7 +133,7 @@ public class SmTbProductComparator implements Comparator {
 				iReturn = b1.getDetailDesc().compareTo(b2.getDetailDesc());
 			}
 			break;
-		case 8: // sendArea
+		case SmTbProductManager.ID_SEND_AREA:
 			if (b1.getSendArea() == null && b2.getSendArea() != null) {
 				iReturn = -1;
 			} else if (b1.getSendArea() == null && b2.getSendArea() == null) {
@@ -144,7 +144,7 @@ public class SmTbProductComparator implements Comparator {
 				iReturn = b1.getSendArea().compareTo(b2.getSendArea());
 			}
 			break;
-		case 9: // sendDesc
+		case SmTbProductManager.ID_SEND_DESC:
 			if (b1.getSendDesc() == null && b2.getSendDesc() != null) {
 				iReturn = -1;
 			} else if (b1.getSendDesc() == null && b2.getSendDesc() == null) {
@@ -155,7 +155,7 @@ public class SmTbProductComparator implements Comparator {
 				iReturn = b1.getSendDesc().compareTo(b2.getSendDesc());
 			}
 			break;
-		case 10: // prdPicFile
+		case SmTbProductManager.ID_PRD_PIC_FILE:
 			if (b1.getPrdPicFile() == null && b2.getPrdPicFile() != null) {
 				iReturn = -1;
 			} else if (b1.getPrdPicFile() == null
@@ -168,7 +168,7 @@ public class SmTbProductComparator implements Comparator {
 				iReturn = b1.getPrdPicFile().compareTo(b2.getPrdPicFile());
 			}
 			break;
-		case 11: // owner
+		case SmTbProductManager.ID_OWNER:
 			if (b1.getOwner() == null && b2.getOwner() != null) {
 				iReturn = -1;
 			} else if (b1.getOwner() == null && b2.getOwner() == null) {

@@ -1505,59 +1505,59 @@ public class SmTbSaleItemManager
 		{
 			switch (fieldList[ i ])
 			{
-				case 0:
+				case ID_ITEM_SEQ:
 					pos++;
 					pObject.setItemSeq( Manager.getLong(rs, (pos)) );
 
 					break;
-				case 1:
+				case ID_PRD_ID:
 					pos++;
 					pObject.setPrdId( Manager.getLong(rs, (pos)) );
 
 					break;
-				case 2:
+				case ID_COUNT:
 					pos++;
 					pObject.setCount( Manager.getLong(rs, (pos)) );
 
 					break;
-				case 3:
+				case ID_PRD_UNIT_PRICE:
 					pos++;
 					pObject.setPrdUnitPrice( Manager.getLong(rs, (pos)) );
 
 					break;
-				case 4:
+				case ID_PRD_DISCOUNT_PRICE:
 					pos++;
 					pObject.setPrdDiscountPrice( Manager.getLong(rs, (pos)) );
 
 					break;
-				case 5:
+				case ID_VIP_ID:
 					pos++;
 					pObject.setVipId( Manager.getLong(rs, (pos)) );
 
 					break;
-				case 6:
+				case ID_SALE_ID:
 					pos++;
 					pObject.setSaleId( Manager.getLong(rs, (pos)) );
 
 					break;
-				case 7:
+				case ID_CR_DATE:
 					pos++;
 					pObject.setCrDate( rs.getTimestamp(pos) );
 
 
 					break;
-				case 8:
+				case ID_SALE_SEQ:
 					pos++;
 					pObject.setSaleSeq( Manager.getLong(rs, (pos)) );
 
 					break;
-				case 9:
+				case ID_IS_CLOSE:
 					pos++;
 					pObject.setIsClose( rs.getString(pos) );
 
 
 					break;
-				case 10:
+				case ID_UPD_DATE:
 					pos++;
 					pObject.setUpdDate( rs.getTimestamp(pos) );
 

@@ -25,7 +25,7 @@ implements Comparator
 
 		switch (iType) 
 		{
-			case 0: // dis_seq
+			case SmTbWeekDiscountManager.ID_DIS_SEQ:
 
 				// In every case a null value sorts before any non-null value, and two nulls
 				// compare equal.
@@ -35,7 +35,7 @@ implements Comparator
 				else { iReturn = bean1.getDisSeq().compareTo(bean2.getDisSeq()); }
 				break;
 
-			case 1: // prd_id
+			case SmTbWeekDiscountManager.ID_PRD_ID:
 
 				if (bean1.getPrdId()==null && bean2.getPrdId()!=null) { iReturn = -1; }				
 				else if (bean1.getPrdId()==null && bean2.getPrdId()==null) { iReturn = 0; }				
@@ -43,7 +43,7 @@ implements Comparator
 				else { iReturn = bean1.getPrdId().compareTo(bean2.getPrdId()); }
 				break;
 
-			case 2: // dis_price
+			case SmTbWeekDiscountManager.ID_DIS_PRICE:
 
 				if (bean1.getDisPrice()==null && bean2.getDisPrice()!=null) { iReturn = -1; }				
 				else if (bean1.getDisPrice()==null && bean2.getDisPrice()==null) { iReturn = 0; }				
@@ -51,7 +51,7 @@ implements Comparator
 				else { iReturn = bean1.getDisPrice().compareTo(bean2.getDisPrice()); }
 				break;
 
-			case 3: // prd_total
+			case SmTbWeekDiscountManager.ID_PRD_TOTAL:
 
 				if (bean1.getPrdTotal()==null && bean2.getPrdTotal()!=null) { iReturn = -1; }				
 				else if (bean1.getPrdTotal()==null && bean2.getPrdTotal()==null) { iReturn = 0; }				
@@ -59,7 +59,7 @@ implements Comparator
 				else { iReturn = bean1.getPrdTotal().compareTo(bean2.getPrdTotal()); }
 				break;
 
-			case 4: // prd_current_total
+			case SmTbWeekDiscountManager.ID_PRD_CURRENT_TOTAL:
 
 				if (bean1.getPrdCurrentTotal()==null && bean2.getPrdCurrentTotal()!=null) { iReturn = -1; }				
 				else if (bean1.getPrdCurrentTotal()==null && bean2.getPrdCurrentTotal()==null) { iReturn = 0; }				
@@ -67,7 +67,7 @@ implements Comparator
 				else { iReturn = bean1.getPrdCurrentTotal().compareTo(bean2.getPrdCurrentTotal()); }
 				break;
 
-			case 5: // start_date
+			case SmTbWeekDiscountManager.ID_START_DATE:
 
 				if (bean1.getStartDate()==null && bean2.getStartDate()!=null) { iReturn = -1; }				
 				else if (bean1.getStartDate()==null && bean2.getStartDate()==null) { iReturn = 0; }				
@@ -75,7 +75,7 @@ implements Comparator
 				else { iReturn = bean1.getStartDate().compareTo(bean2.getStartDate()); }
 				break;
 
-			case 6: // end_date
+			case SmTbWeekDiscountManager.ID_END_DATE:
 
 				if (bean1.getEndDate()==null && bean2.getEndDate()!=null) { iReturn = -1; }				
 				else if (bean1.getEndDate()==null && bean2.getEndDate()==null) { iReturn = 0; }				

@@ -35,7 +35,7 @@ public class SmVwVipAccountComparator implements Comparator {
         SmVwVipAccountBean b2 = (SmVwVipAccountBean)pObj2;
         int iReturn = 0;
         switch(iType) {
-            case 0:
+            case SmVwVipAccountManager.ID_SM_VIP_SEQ:
                 // Index 0 is smVipSeq, 1 vipChtName and 2 vipEngName. Callers pass these numbers
                 // directly, so inserting or renumbering a case silently changes what existing
                 // sorts order by.
@@ -44,19 +44,19 @@ public class SmVwVipAccountComparator implements Comparator {
                 else if (b1.getSmVipSeq() != null && b2.getSmVipSeq() == null) iReturn = 1;
                 else iReturn = b1.getSmVipSeq().compareTo(b2.getSmVipSeq());
                  break;
-            case 1:
+            case SmVwVipAccountManager.ID_VIP_CHT_NAME:
                 if(b1.getVipChtName() == null && b2.getVipChtName() != null) iReturn = -1;
                 else if (b1.getVipChtName() == null && b2.getVipChtName() == null) iReturn = 0;
                 else if (b1.getVipChtName() != null && b2.getVipChtName() == null) iReturn = 1;
                 else iReturn = b1.getVipChtName().compareTo(b2.getVipChtName());
                  break;
-            case 2:
+            case SmVwVipAccountManager.ID_VIP_ENG_NAME:
                 if(b1.getVipEngName() == null && b2.getVipEngName() != null) iReturn = -1;
                 else if (b1.getVipEngName() == null && b2.getVipEngName() == null) iReturn = 0;
                 else if (b1.getVipEngName() != null && b2.getVipEngName() == null) iReturn = 1;
                 else iReturn = b1.getVipEngName().compareTo(b2.getVipEngName());
                  break;
-            case 3:
+            case SmVwVipAccountManager.ID_BIRTHDAY:
                 // Indexes 3 to 6 are birthday, sex, blood and marrage, each in its own type's
                 // natural order.
                 if(b1.getBirthday() == null && b2.getBirthday() != null) iReturn = -1;
@@ -64,63 +64,63 @@ public class SmVwVipAccountComparator implements Comparator {
                 else if (b1.getBirthday() != null && b2.getBirthday() == null) iReturn = 1;
                 else iReturn = b1.getBirthday().compareTo(b2.getBirthday());
                  break;
-            case 4:
+            case SmVwVipAccountManager.ID_SEX:
                 if(b1.getSex() == null && b2.getSex() != null) iReturn = -1;
                 else if (b1.getSex() == null && b2.getSex() == null) iReturn = 0;
                 else if (b1.getSex() != null && b2.getSex() == null) iReturn = 1;
                 else iReturn = b1.getSex().compareTo(b2.getSex());
                  break;
-            case 5:
+            case SmVwVipAccountManager.ID_BLOOD:
                 if(b1.getBlood() == null && b2.getBlood() != null) iReturn = -1;
                 else if (b1.getBlood() == null && b2.getBlood() == null) iReturn = 0;
                 else if (b1.getBlood() != null && b2.getBlood() == null) iReturn = 1;
                 else iReturn = b1.getBlood().compareTo(b2.getBlood());
                  break;
-            case 6:
+            case SmVwVipAccountManager.ID_MARRAGE:
                 if(b1.getMarrage() == null && b2.getMarrage() != null) iReturn = -1;
                 else if (b1.getMarrage() == null && b2.getMarrage() == null) iReturn = 0;
                 else if (b1.getMarrage() != null && b2.getMarrage() == null) iReturn = 1;
                 else iReturn = b1.getMarrage().compareTo(b2.getMarrage());
                  break;
-            case 7:
+            case SmVwVipAccountManager.ID_ADDRESS:
                 // Indexes 7 to 10 are address, phone, mobile and mailAddr.
                 if(b1.getAddress() == null && b2.getAddress() != null) iReturn = -1;
                 else if (b1.getAddress() == null && b2.getAddress() == null) iReturn = 0;
                 else if (b1.getAddress() != null && b2.getAddress() == null) iReturn = 1;
                 else iReturn = b1.getAddress().compareTo(b2.getAddress());
                  break;
-            case 8:
+            case SmVwVipAccountManager.ID_PHONE:
                 if(b1.getPhone() == null && b2.getPhone() != null) iReturn = -1;
                 else if (b1.getPhone() == null && b2.getPhone() == null) iReturn = 0;
                 else if (b1.getPhone() != null && b2.getPhone() == null) iReturn = 1;
                 else iReturn = b1.getPhone().compareTo(b2.getPhone());
                  break;
-            case 9:
+            case SmVwVipAccountManager.ID_MOBILE:
                 if(b1.getMobile() == null && b2.getMobile() != null) iReturn = -1;
                 else if (b1.getMobile() == null && b2.getMobile() == null) iReturn = 0;
                 else if (b1.getMobile() != null && b2.getMobile() == null) iReturn = 1;
                 else iReturn = b1.getMobile().compareTo(b2.getMobile());
                  break;
-            case 10:
+            case SmVwVipAccountManager.ID_MAIL_ADDR:
                 if(b1.getMailAddr() == null && b2.getMailAddr() != null) iReturn = -1;
                 else if (b1.getMailAddr() == null && b2.getMailAddr() == null) iReturn = 0;
                 else if (b1.getMailAddr() != null && b2.getMailAddr() == null) iReturn = 1;
                 else iReturn = b1.getMailAddr().compareTo(b2.getMailAddr());
                  break;
-            case 11:
+            case SmVwVipAccountManager.ID_FOVARITE:
                 // Index 11 is fovarite and 12 is job.
                 if(b1.getFovarite() == null && b2.getFovarite() != null) iReturn = -1;
                 else if (b1.getFovarite() == null && b2.getFovarite() == null) iReturn = 0;
                 else if (b1.getFovarite() != null && b2.getFovarite() == null) iReturn = 1;
                 else iReturn = b1.getFovarite().compareTo(b2.getFovarite());
                  break;
-            case 12:
+            case SmVwVipAccountManager.ID_JOB:
                 if(b1.getJob() == null && b2.getJob() != null) iReturn = -1;
                 else if (b1.getJob() == null && b2.getJob() == null) iReturn = 0;
                 else if (b1.getJob() != null && b2.getJob() == null) iReturn = 1;
                 else iReturn = b1.getJob().compareTo(b2.getJob());
                  break;
-            case 13:
+            case SmVwVipAccountManager.ID_CR_DATE:
                 // Index 13 is crDate and 14 is buySum. Index 15, isValidVip, follows the same
                 // null-first rule.
                 if(b1.getCrDate() == null && b2.getCrDate() != null) iReturn = -1;
@@ -128,19 +128,19 @@ public class SmVwVipAccountComparator implements Comparator {
                 else if (b1.getCrDate() != null && b2.getCrDate() == null) iReturn = 1;
                 else iReturn = b1.getCrDate().compareTo(b2.getCrDate());
                  break;
-            case 14:
+            case SmVwVipAccountManager.ID_BUY_SUM:
                 if(b1.getBuySum() == null && b2.getBuySum() != null) iReturn = -1;
                 else if (b1.getBuySum() == null && b2.getBuySum() == null) iReturn = 0;
                 else if (b1.getBuySum() != null && b2.getBuySum() == null) iReturn = 1;
                 else iReturn = b1.getBuySum().compareTo(b2.getBuySum());
                  break;
-            case 15:
+            case SmVwVipAccountManager.ID_IS_VALID_VIP:
                 if(b1.getIsValidVip() == null && b2.getIsValidVip() != null) iReturn = -1;
                 else if (b1.getIsValidVip() == null && b2.getIsValidVip() == null) iReturn = 0;
                 else if (b1.getIsValidVip() != null && b2.getIsValidVip() == null) iReturn = 1;
                 else iReturn = b1.getIsValidVip().compareTo(b2.getIsValidVip());
                  break;
-            case 16:
+            case SmVwVipAccountManager.ID_USERNAME:
                 // Indexes 16 to 18 are username, password and errorCnt, compared like any other
                 // column.
                 if(b1.getUsername() == null && b2.getUsername() != null) iReturn = -1;
@@ -148,38 +148,38 @@ public class SmVwVipAccountComparator implements Comparator {
                 else if (b1.getUsername() != null && b2.getUsername() == null) iReturn = 1;
                 else iReturn = b1.getUsername().compareTo(b2.getUsername());
                  break;
-            case 17:
+            case SmVwVipAccountManager.ID_PASSWORD:
                 if(b1.getPassword() == null && b2.getPassword() != null) iReturn = -1;
                 else if (b1.getPassword() == null && b2.getPassword() == null) iReturn = 0;
                 else if (b1.getPassword() != null && b2.getPassword() == null) iReturn = 1;
                 else iReturn = b1.getPassword().compareTo(b2.getPassword());
                  break;
-            case 18:
+            case SmVwVipAccountManager.ID_ERROR_CNT:
                 if(b1.getErrorCnt() == null && b2.getErrorCnt() != null) iReturn = -1;
                 else if (b1.getErrorCnt() == null && b2.getErrorCnt() == null) iReturn = 0;
                 else if (b1.getErrorCnt() != null && b2.getErrorCnt() == null) iReturn = 1;
                 else iReturn = b1.getErrorCnt().compareTo(b2.getErrorCnt());
                  break;
-            case 19:
+            case SmVwVipAccountManager.ID_OWNER:
                 // Indexes 19 to 22 are owner, roleType, userId and description.
                 if(b1.getOwner() == null && b2.getOwner() != null) iReturn = -1;
                 else if (b1.getOwner() == null && b2.getOwner() == null) iReturn = 0;
                 else if (b1.getOwner() != null && b2.getOwner() == null) iReturn = 1;
                 else iReturn = b1.getOwner().compareTo(b2.getOwner());
                  break;
-            case 20:
+            case SmVwVipAccountManager.ID_ROLE_TYPE:
                 if(b1.getRoleType() == null && b2.getRoleType() != null) iReturn = -1;
                 else if (b1.getRoleType() == null && b2.getRoleType() == null) iReturn = 0;
                 else if (b1.getRoleType() != null && b2.getRoleType() == null) iReturn = 1;
                 else iReturn = b1.getRoleType().compareTo(b2.getRoleType());
                  break;
-            case 21:
+            case SmVwVipAccountManager.ID_USER_ID:
                 if(b1.getUserId() == null && b2.getUserId() != null) iReturn = -1;
                 else if (b1.getUserId() == null && b2.getUserId() == null) iReturn = 0;
                 else if (b1.getUserId() != null && b2.getUserId() == null) iReturn = 1;
                 else iReturn = b1.getUserId().compareTo(b2.getUserId());
                  break;
-            case 22:
+            case SmVwVipAccountManager.ID_DESCRIPTION:
                 if(b1.getDescription() == null && b2.getDescription() != null) iReturn = -1;
                 else if (b1.getDescription() == null && b2.getDescription() == null) iReturn = 0;
                 else if (b1.getDescription() != null && b2.getDescription() == null) iReturn = 1;
