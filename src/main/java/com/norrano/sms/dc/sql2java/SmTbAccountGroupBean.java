@@ -78,7 +78,7 @@ public class SmTbAccountGroupBean {
   public void setRoleType( String newVal ) {
     // Equal values are skipped so the flags stay clear; a first null still counts because the
     // field is not yet initialized.
-    if ((( newVal != null ) && ( roleType != null ) && ( ((String)newVal).compareTo( roleType ) == 0 )) ||
+    if ((( newVal != null ) && ( roleType != null ) && ( newVal.compareTo( roleType ) == 0 )) ||
         (( newVal == null ) && ( roleType == null ) && ( roleType_is_initialized ))) {
       return;
     }
@@ -103,7 +103,7 @@ public class SmTbAccountGroupBean {
   //setters
 
   public void setUserId( Long newVal ) {
-    if ((( newVal != null ) && ( userId != null ) && ( ((Long)newVal).compareTo( userId ) == 0 )) ||
+    if ((( newVal != null ) && ( userId != null ) && ( newVal.compareTo( userId ) == 0 )) ||
         (( newVal == null ) && ( userId == null ) && ( userId_is_initialized ))) {
       return;
     }
@@ -133,7 +133,7 @@ public class SmTbAccountGroupBean {
   //setters
 
   public void setDescription( String newVal ) {
-    if ((( newVal != null ) && ( description != null ) && ( ((String)newVal).compareTo( description ) == 0 )) ||
+    if ((( newVal != null ) && ( description != null ) && ( newVal.compareTo( description ) == 0 )) ||
         (( newVal == null ) && ( description == null ) && ( description_is_initialized ))) {
       return;
     }

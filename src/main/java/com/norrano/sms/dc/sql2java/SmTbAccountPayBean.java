@@ -124,7 +124,7 @@ public class SmTbAccountPayBean {
   public void setIndex( Integer newVal ) {
     // Equal non-null values and a repeated null are ignored; the first null assignment still marks
     // the field initialized and modified.
-    if ((( newVal != null ) && ( index != null ) && ( ((Integer)newVal).compareTo( index ) == 0 )) ||
+    if ((( newVal != null ) && ( index != null ) && ( newVal.compareTo( index ) == 0 )) ||
         (( newVal == null ) && ( index == null ) && ( index_is_initialized ))) {
       return;
     }
@@ -155,7 +155,7 @@ public class SmTbAccountPayBean {
 
   public void setUserId( Long newVal ) {
     // Long values compare by value, so setting 7L twice marks the field modified once.
-    if ((( newVal != null ) && ( userId != null ) && ( ((Long)newVal).compareTo( userId ) == 0 )) ||
+    if ((( newVal != null ) && ( userId != null ) && ( newVal.compareTo( userId ) == 0 )) ||
         (( newVal == null ) && ( userId == null ) && ( userId_is_initialized ))) {
       return;
     }
@@ -185,7 +185,7 @@ public class SmTbAccountPayBean {
 
   public void setPayed( Integer newVal ) {
     // Integer compares by value, so two separate boxes holding 5 count as equal.
-    if ((( newVal != null ) && ( payed != null ) && ( ((Integer)newVal).compareTo( payed ) == 0 )) ||
+    if ((( newVal != null ) && ( payed != null ) && ( newVal.compareTo( payed ) == 0 )) ||
         (( newVal == null ) && ( payed == null ) && ( payed_is_initialized ))) {
       return;
     }
@@ -215,7 +215,7 @@ public class SmTbAccountPayBean {
 
   public void setCreateDate( Date newVal ) {
     // Dates are equal by compareTo, that is when they hold the same millisecond value.
-    if ((( newVal != null ) && ( createDate != null ) && ( ((Date)newVal).compareTo( createDate ) == 0 )) ||
+    if ((( newVal != null ) && ( createDate != null ) && ( newVal.compareTo( createDate ) == 0 )) ||
         (( newVal == null ) && ( createDate == null ) && ( createDate_is_initialized ))) {
       return;
     }
@@ -245,7 +245,7 @@ public class SmTbAccountPayBean {
   //setters
 
   public void setCreateUser( Long newVal ) {
-    if ((( newVal != null ) && ( createUser != null ) && ( ((Long)newVal).compareTo( createUser ) == 0 )) ||
+    if ((( newVal != null ) && ( createUser != null ) && ( newVal.compareTo( createUser ) == 0 )) ||
         (( newVal == null ) && ( createUser == null ) && ( createUser_is_initialized ))) {
       return;
     }
@@ -274,7 +274,7 @@ public class SmTbAccountPayBean {
   //setters
 
   public void setModifyDate( Date newVal ) {
-    if ((( newVal != null ) && ( modifyDate != null ) && ( ((Date)newVal).compareTo( modifyDate ) == 0 )) ||
+    if ((( newVal != null ) && ( modifyDate != null ) && ( newVal.compareTo( modifyDate ) == 0 )) ||
         (( newVal == null ) && ( modifyDate == null ) && ( modifyDate_is_initialized ))) {
       return;
     }
@@ -303,7 +303,7 @@ public class SmTbAccountPayBean {
   //setters
 
   public void setModifyUser( Long newVal ) {
-    if ((( newVal != null ) && ( modifyUser != null ) && ( ((Long)newVal).compareTo( modifyUser ) == 0 )) ||
+    if ((( newVal != null ) && ( modifyUser != null ) && ( newVal.compareTo( modifyUser ) == 0 )) ||
         (( newVal == null ) && ( modifyUser == null ) && ( modifyUser_is_initialized ))) {
       return;
     }

@@ -137,7 +137,7 @@ public class SmTbSaleItemManager
 			SmTbSaleItemBean[] pReturn = loadByPreparedStatement( ps );
 			if (pReturn.length < 1)
 				return null;
-			return (SmTbSaleItemBean)pReturn[0];
+			return pReturn[0];
 
 		}
 		finally

@@ -179,9 +179,9 @@ public int deleteByPrimaryKey(
 			if (rs.absolute(startRow) && (numRows != 0)){
 				do {
 					if( fieldList == null ) {
-						results.add((SmTbWeekDiscountBean)decodeRow(rs));
+						results.add(decodeRow(rs));
 					} else {
-						results.add((SmTbWeekDiscountBean)decodeRow(rs, fieldList));
+						results.add(decodeRow(rs, fieldList));
 					}
 				} while( (++count < numRows) || (numRows < 0) ? rs.next() : false );
 			}
@@ -736,9 +736,9 @@ public SmTbWeekDiscountBean save(SmTbWeekDiscountBean pObject) throws SQLExcepti
 			if (rs.absolute(startRow) && (numRows != 0)){
 				do {
 					if( fieldList == null ) {
-						results.add((SmTbWeekDiscountBean)decodeRow(rs));
+						results.add(decodeRow(rs));
 					} else {
-						results.add((SmTbWeekDiscountBean)decodeRow(rs, fieldList));
+						results.add(decodeRow(rs, fieldList));
 					}
 				} while( (++count < numRows) || (numRows < 0) ? rs.next() : false );
 			}
