@@ -548,7 +548,6 @@ public class SmTbAccountPayManager  {
 
 		Connection c = null;
 		PreparedStatement ps     = null;
-		StringBuffer _sqlWhereKey = new StringBuffer("");
 		StringBuffer _sql = new StringBuffer("SELECT ").append(ALL_FIELDS).append(" from ").append(TABLE_NAME).append(" WHERE ");
 		StringBuffer _sqlWhere = new StringBuffer("");
 		
@@ -818,7 +817,6 @@ public class SmTbAccountPayManager  {
 	}		
 
 	public int countUsingTemplate(SmTbAccountPayBean pObject) throws SQLException {
-		StringBuffer sqlWhereKey = new StringBuffer("");
 		Connection c = null;
 		PreparedStatement ps     = null;
 		StringBuffer _sql = null;

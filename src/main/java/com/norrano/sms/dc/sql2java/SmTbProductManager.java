@@ -736,7 +736,6 @@ public class SmTbProductManager {
      public SmTbProductBean[] loadUsingTemplate(SmTbProductBean pObject, int startRow, int numRows) throws SQLException {
          Connection c = null;
          PreparedStatement ps = null;
-         StringBuffer temp = new StringBuffer("");
          int _dirtyCount = 0;
 
          StringBuffer _sql=new StringBuffer("SELECT "+TABLE_NAME+".prd_id,"+TABLE_NAME+".prd_type_id,"+TABLE_NAME+".name,"+TABLE_NAME+".price,"+TABLE_NAME+".price_vip,"+TABLE_NAME+".suply_status,"+TABLE_NAME+".format_desc,"+TABLE_NAME+".detail_desc,"+TABLE_NAME+".send_area,"+TABLE_NAME+".send_desc,"+TABLE_NAME+".prd_pic_file,"+TABLE_NAME+".owner from "+TABLE_NAME+" WHERE ");
@@ -1133,7 +1132,6 @@ public class SmTbProductManager {
      * the number of matching rows.
      */
     public int countUsingTemplate(SmTbProductBean pObject) throws SQLException {
-        StringBuffer temp = new StringBuffer("");
         Connection c = null;
         PreparedStatement ps = null;
         StringBuffer _sql = null;

@@ -950,8 +950,7 @@ public class SmTbVipAccountManager {
 		Connection c = null;
 		PreparedStatement ps = null;
 		int _dirtyCount;
-		StringBuffer _sql = new StringBuffer("");
-		StringBuffer _sql2 = new StringBuffer(
+		StringBuffer _sql = new StringBuffer(
 				"SELECT sm_tb_vip_account.sm_vip_seq,sm_tb_vip_account.vip_cht_name,sm_tb_vip_account.vip_eng_name,sm_tb_vip_account.birthday,sm_tb_vip_account.sex,sm_tb_vip_account.blood,sm_tb_vip_account.marrage,sm_tb_vip_account.address,sm_tb_vip_account.phone,sm_tb_vip_account.mobile,sm_tb_vip_account.mail_addr,sm_tb_vip_account.fovarite,sm_tb_vip_account.job,sm_tb_vip_account.cr_date,sm_tb_vip_account.buy_sum,sm_tb_vip_account.is_valid_vip,sm_tb_vip_account.username,sm_tb_vip_account.password,sm_tb_vip_account.error_cnt,sm_tb_vip_account.owner from sm_tb_vip_account WHERE ");
 
 		StringBuffer _sqlWhere = new StringBuffer("");
@@ -1044,8 +1043,7 @@ public class SmTbVipAccountManager {
 			if (_dirtyCount == 0) {
 				throw new SQLException("The pObject to look for is invalid : not initialized !");
 			}
-			_sql2.append(_sqlWhere);
-			_sql = _sql2;
+			_sql.append(_sqlWhere);
 			c = getConnection();
 			ps = c.prepareStatement(_sql.toString(), ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			_dirtyCount = 0;
@@ -1482,12 +1480,11 @@ public class SmTbVipAccountManager {
 		Connection c = null;
 		PreparedStatement ps = null;
 		int _dirtyCount;
-		StringBuffer _sql = new StringBuffer("");
-		StringBuffer _sql2 = null;
+		StringBuffer _sql = null;
 		StringBuffer _sqlWhere = null;
 
 		try {
-			_sql2 = new StringBuffer("SELECT count(*) as MCOUNT  from sm_tb_vip_account WHERE ");
+			_sql = new StringBuffer("SELECT count(*) as MCOUNT  from sm_tb_vip_account WHERE ");
 			_sqlWhere = new StringBuffer("");
 			_dirtyCount = 0;
 
@@ -1574,8 +1571,7 @@ public class SmTbVipAccountManager {
 			if (_dirtyCount == 0) {
 				throw new SQLException("The pObject to look is unvalid : not initialized !");
 			}
-			_sql2.append(_sqlWhere);
-			_sql = _sql2;
+			_sql.append(_sqlWhere);
 			c = getConnection();
 			ps = c.prepareStatement(_sql.toString(), ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			_dirtyCount = 0;
@@ -1855,7 +1851,6 @@ public class SmTbVipAccountManager {
 		} finally {
 			if (v != null) {
 				v.clear();
-				ArrayList v1 = null;
 			}
 			getManager().close(rs);
 		}
