@@ -19,12 +19,12 @@ public class SmTbSaleItemLogComparator
     }
 
     /**
-     * When zType is true, every result is negated, which reverses the order.
+     * When bReverse is true, every result is negated, which reverses the order.
      */
-    public SmTbSaleItemLogComparator(int iType, boolean zType)
+    public SmTbSaleItemLogComparator(int iType, boolean bReverse)
     {
         this.iType = iType;
-        bReverse = zType;
+        this.bReverse = bReverse;
     }
 
     /**

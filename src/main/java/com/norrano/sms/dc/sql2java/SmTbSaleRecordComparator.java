@@ -19,12 +19,12 @@ public class SmTbSaleRecordComparator
     }
 
     /**
-     * When zType is true, every result is negated, which reverses the order.
+     * When bReverse is true, every result is negated, which reverses the order.
      */
-    public SmTbSaleRecordComparator(int iType, boolean zType)
+    public SmTbSaleRecordComparator(int iType, boolean bReverse)
     {
         this.iType = iType;
-        bReverse = zType;
+        this.bReverse = bReverse;
     }
 
     /**
