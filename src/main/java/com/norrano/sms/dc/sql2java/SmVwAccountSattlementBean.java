@@ -266,12 +266,12 @@ public class SmVwAccountSattlementBean
         StringBuilder out = new StringBuilder();
         // A column never set prints "not initialized" and one set to null prints "[null]", so the
         // two states stay distinct in the output.
-        out.append("\n[" + "sm_vw_account_sattlement" + "] " + "\n - " + "sm_vw_account_sattlement" + "." + "sm_vip_seq" + " = " + (smVipSeq_is_initialized ? ("[" + ((smVipSeq == null) ? null : smVipSeq.toString()) + "]" ): "not initialized"));
-        out.append("\n - " + "sm_vw_account_sattlement" + "." + "username" + " = " + (username_is_initialized ? ("[" + ((username == null) ? null : username.toString()) + "]" ): "not initialized"));
-        out.append("\n - " + "sm_vw_account_sattlement" + "." + "vip_cht_name" + " = " + (vipChtName_is_initialized ? ("[" + ((vipChtName == null) ? null : vipChtName.toString()) + "]" ): "not initialized"));
-        out.append("\n - " + "sm_vw_account_sattlement" + "." + "pay_sum" + " = " + (paySum_is_initialized ? ("[" + ((paySum == null) ? null : paySum.toString()) + "]" ): "not initialized"));
-        out.append("\n - " + "sm_vw_account_sattlement" + "." + "buy_sum" + " = " + (buySum_is_initialized ? ("[" + ((buySum == null) ? null : buySum.toString()) + "]" ): "not initialized"));
-        out.append("\n - " + "sm_vw_account_sattlement" + "." + "settlement" + " = " + (settlement_is_initialized ? ("[" + ((settlement == null) ? null : settlement.toString()) + "]" ): "not initialized"));
+        out.append("\n[sm_vw_account_sattlement] \n - sm_vw_account_sattlement.sm_vip_seq = " + (smVipSeq_is_initialized ? ("[" + ((smVipSeq == null) ? null : smVipSeq.toString()) + "]" ): "not initialized"));
+        out.append("\n - sm_vw_account_sattlement.username = " + (username_is_initialized ? ("[" + ((username == null) ? null : username.toString()) + "]" ): "not initialized"));
+        out.append("\n - sm_vw_account_sattlement.vip_cht_name = " + (vipChtName_is_initialized ? ("[" + ((vipChtName == null) ? null : vipChtName.toString()) + "]" ): "not initialized"));
+        out.append("\n - sm_vw_account_sattlement.pay_sum = " + (paySum_is_initialized ? ("[" + ((paySum == null) ? null : paySum.toString()) + "]" ): "not initialized"));
+        out.append("\n - sm_vw_account_sattlement.buy_sum = " + (buySum_is_initialized ? ("[" + ((buySum == null) ? null : buySum.toString()) + "]" ): "not initialized"));
+        out.append("\n - sm_vw_account_sattlement.settlement = " + (settlement_is_initialized ? ("[" + ((settlement == null) ? null : settlement.toString()) + "]" ): "not initialized"));
         return out.toString();
     }
 

@@ -490,18 +490,18 @@ public class SmVwSaleItemBean
         StringBuilder out = new StringBuilder();
         // A never-set column prints "not initialized" and one set to null prints "[null]". Dates
         // print through Date.toString.
-        out.append("\n[" + "sm_vw_sale_item" + "] " + "\n - " + "sm_vw_sale_item" + "." + "sale_seq" + " = " + (saleSeq_is_initialized ? ("[" + ((saleSeq == null) ? null : saleSeq.toString()) + "]" ): "not initialized"));
-        out.append("\n - " + "sm_vw_sale_item" + "." + "prd_id" + " = " + (prdId_is_initialized ? ("[" + ((prdId == null) ? null : prdId.toString()) + "]" ): "not initialized"));
-        out.append("\n - " + "sm_vw_sale_item" + "." + "count" + " = " + (count_is_initialized ? ("[" + ((count == null) ? null : count.toString()) + "]" ): "not initialized"));
-        out.append("\n - " + "sm_vw_sale_item" + "." + "item_seq" + " = " + (itemSeq_is_initialized ? ("[" + ((itemSeq == null) ? null : itemSeq.toString()) + "]" ): "not initialized"));
-        out.append("\n - " + "sm_vw_sale_item" + "." + "vip_id" + " = " + (vipId_is_initialized ? ("[" + ((vipId == null) ? null : vipId.toString()) + "]" ): "not initialized"));
-        out.append("\n - " + "sm_vw_sale_item" + "." + "sale_id" + " = " + (saleId_is_initialized ? ("[" + ((saleId == null) ? null : saleId.toString()) + "]" ): "not initialized"));
-        out.append("\n - " + "sm_vw_sale_item" + "." + "prd_unit_price" + " = " + (prdUnitPrice_is_initialized ? ("[" + ((prdUnitPrice == null) ? null : prdUnitPrice.toString()) + "]" ): "not initialized"));
-        out.append("\n - " + "sm_vw_sale_item" + "." + "prd_discount_price" + " = " + (prdDiscountPrice_is_initialized ? ("[" + ((prdDiscountPrice == null) ? null : prdDiscountPrice.toString()) + "]" ): "not initialized"));
-        out.append("\n - " + "sm_vw_sale_item" + "." + "cr_date" + " = " + (crDate_is_initialized ? ("[" + ((crDate == null) ? null : crDate.toString()) + "]" ): "not initialized"));
-        out.append("\n - " + "sm_vw_sale_item" + "." + "is_close" + " = " + (isClose_is_initialized ? ("[" + ((isClose == null) ? null : isClose.toString()) + "]" ): "not initialized"));
-        out.append("\n - " + "sm_vw_sale_item" + "." + "upd_date" + " = " + (updDate_is_initialized ? ("[" + ((updDate == null) ? null : updDate.toString()) + "]" ): "not initialized"));
-        out.append("\n - " + "sm_vw_sale_item" + "." + "name" + " = " + (name_is_initialized ? ("[" + ((name == null) ? null : name.toString()) + "]" ): "not initialized"));
+        out.append("\n[sm_vw_sale_item] \n - sm_vw_sale_item.sale_seq = " + (saleSeq_is_initialized ? ("[" + ((saleSeq == null) ? null : saleSeq.toString()) + "]" ): "not initialized"));
+        out.append("\n - sm_vw_sale_item.prd_id = " + (prdId_is_initialized ? ("[" + ((prdId == null) ? null : prdId.toString()) + "]" ): "not initialized"));
+        out.append("\n - sm_vw_sale_item.count = " + (count_is_initialized ? ("[" + ((count == null) ? null : count.toString()) + "]" ): "not initialized"));
+        out.append("\n - sm_vw_sale_item.item_seq = " + (itemSeq_is_initialized ? ("[" + ((itemSeq == null) ? null : itemSeq.toString()) + "]" ): "not initialized"));
+        out.append("\n - sm_vw_sale_item.vip_id = " + (vipId_is_initialized ? ("[" + ((vipId == null) ? null : vipId.toString()) + "]" ): "not initialized"));
+        out.append("\n - sm_vw_sale_item.sale_id = " + (saleId_is_initialized ? ("[" + ((saleId == null) ? null : saleId.toString()) + "]" ): "not initialized"));
+        out.append("\n - sm_vw_sale_item.prd_unit_price = " + (prdUnitPrice_is_initialized ? ("[" + ((prdUnitPrice == null) ? null : prdUnitPrice.toString()) + "]" ): "not initialized"));
+        out.append("\n - sm_vw_sale_item.prd_discount_price = " + (prdDiscountPrice_is_initialized ? ("[" + ((prdDiscountPrice == null) ? null : prdDiscountPrice.toString()) + "]" ): "not initialized"));
+        out.append("\n - sm_vw_sale_item.cr_date = " + (crDate_is_initialized ? ("[" + ((crDate == null) ? null : crDate.toString()) + "]" ): "not initialized"));
+        out.append("\n - sm_vw_sale_item.is_close = " + (isClose_is_initialized ? ("[" + ((isClose == null) ? null : isClose.toString()) + "]" ): "not initialized"));
+        out.append("\n - sm_vw_sale_item.upd_date = " + (updDate_is_initialized ? ("[" + ((updDate == null) ? null : updDate.toString()) + "]" ): "not initialized"));
+        out.append("\n - sm_vw_sale_item.name = " + (name_is_initialized ? ("[" + ((name == null) ? null : name.toString()) + "]" ): "not initialized"));
         return out.toString();
     }
 
