@@ -41,12 +41,12 @@ public class ComparatorTest {
 
 	@Test
 	public void accountPay() {
-		assertSorts(SmTbAccountPayComparator::new, 3, v -> { SmTbAccountPayBean b = new SmTbAccountPayBean(); b.setCreateDate(v); return b; }, new Date(1000), new Date(2000));
+		assertSorts(SmTbAccountPayComparator::new, SmTbAccountPayManager.ID_CREATE_DATE, v -> { SmTbAccountPayBean b = new SmTbAccountPayBean(); b.setCreateDate(v); return b; }, new Date(1000), new Date(2000));
 	}
 
 	@Test
 	public void product() {
-		assertSorts(SmTbProductComparator::new, 11, v -> { SmTbProductBean b = new SmTbProductBean(); b.setOwner(v); return b; }, 1L, 3L);
+		assertSorts(SmTbProductComparator::new, SmTbProductManager.ID_OWNER, v -> { SmTbProductBean b = new SmTbProductBean(); b.setOwner(v); return b; }, 1L, 3L);
 	}
 
 	@Test
@@ -66,7 +66,7 @@ public class ComparatorTest {
 
 	@Test
 	public void saleItemView() {
-		assertSorts(SmVwSaleItemComparator::new, 11, v -> { SmVwSaleItemBean b = new SmVwSaleItemBean(); b.setName(v); return b; }, "apple", "pear");
+		assertSorts(SmVwSaleItemComparator::new, SmVwSaleItemManager.ID_NAME, v -> { SmVwSaleItemBean b = new SmVwSaleItemBean(); b.setName(v); return b; }, "apple", "pear");
 	}
 
 	@Test
@@ -86,11 +86,11 @@ public class ComparatorTest {
 
 	@Test
 	public void weekDiscount() {
-		assertSorts(SmTbWeekDiscountComparator::new, 6, v -> { SmTbWeekDiscountBean b = new SmTbWeekDiscountBean(); b.setEndDate(v); return b; }, new Date(1000), new Date(2000));
+		assertSorts(SmTbWeekDiscountComparator::new, SmTbWeekDiscountManager.ID_END_DATE, v -> { SmTbWeekDiscountBean b = new SmTbWeekDiscountBean(); b.setEndDate(v); return b; }, new Date(1000), new Date(2000));
 	}
 
 	@Test
 	public void vipAccountView() {
-		assertSorts(SmVwVipAccountComparator::new, 20, v -> { SmVwVipAccountBean b = new SmVwVipAccountBean(); b.setRoleType(v); return b; }, "admin", "vip");
+		assertSorts(SmVwVipAccountComparator::new, SmVwVipAccountManager.ID_ROLE_TYPE, v -> { SmVwVipAccountBean b = new SmVwVipAccountBean(); b.setRoleType(v); return b; }, "admin", "vip");
 	}
 }
